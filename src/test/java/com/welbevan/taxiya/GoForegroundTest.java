@@ -69,7 +69,7 @@ public class GoForegroundTest {
     private CordovaPlugin plugin;
 
     @Before
-    public void launch() throws Exception {
+    public void launchMainActivity() throws Exception {
         app = RuntimeEnvironment.getApplication();
         launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
