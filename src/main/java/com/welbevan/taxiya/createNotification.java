@@ -36,7 +36,7 @@ public class createNotification extends Service {
     //Crea notificacion
     public void showNotification() {
         try {
-            NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(MainActivity.activity)
+            NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(this)
                     .setSmallIcon(R.drawable.icon)
                     .setContentTitle("Taxiya")
                     .setContentText("Ejecutandose...");

@@ -125,6 +125,10 @@ public class GoForegroundTest {
         Intent onTap = shadowOf(notification.contentIntent).getSavedIntent();
         assertTrue(shadowOf(notification.contentIntent).isActivityIntent());
         assertEquals(new ComponentName(app, MainActivity.class), onTap.getComponent());
+
+        MainActivity.activity = null; // the system recreates the sticky service where no activity runs
+        service = Robolectric.buildService(createNotification.class).create().get();
+        assertEquals(2013, shadowOf(service).getLastForegroundNotificationId());
     }
 
     @Test
