@@ -47,8 +47,7 @@ public class GoForeground extends CordovaPlugin {
             goHome(callbackContext);
         } else if (action.equals("keepScreenOn")){
             // A missing or non-boolean first argument throws JSONException out of execute.
-            boolean status_ = args.getBoolean(0);
-            manageScreen(callbackContext, status_);
+            manageScreen(callbackContext, args.getBoolean(0));
         } else{
             status = false;
         }
