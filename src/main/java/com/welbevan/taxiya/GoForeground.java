@@ -64,7 +64,6 @@ public class GoForeground extends CordovaPlugin {
     }
 
     private void checkGps(CallbackContext callbackContext){
-        Context context = MainActivity.activity.getBaseContext();
         LocationManager lm = (LocationManager) MainActivity.activity.getSystemService(Context.LOCATION_SERVICE);
         // The answer is the string "true" or "false", always sent through success, so callers
         // compare strings.
